@@ -49,7 +49,7 @@ public class CaptainSShield implements ModInitializer {
     public static final class_1299<CaptainSShieldEntity> CaptainSShield_ENTITY_TYPE = class_2378.method_39197(
             class_7923.field_41177,
             CaptainSShield_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.create(class_1311.field_17715, CaptainSShieldEntity::new)
+            FabricEntityTypeBuilder.<CaptainSShieldEntity>create(class_1311.field_17715, CaptainSShieldEntity::new)
                     .dimensions(class_4048.method_18385(0.8f, 0.8f))
                     .trackRangeBlocks(8)
                     .trackedUpdateRate(20)

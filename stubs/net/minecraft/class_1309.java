@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+    public float health = 20;
+    private int hurtTime = -10;
+    public class_1309(class_1937 world) { super(world); }
+    public void method_64397(class_3218 world, class_1282 source, float amount) {
+        if (world.time - hurtTime >= 10) {
+            health -= amount;
+            hurtTime = world.time;
+        }
+    }
+}
