@@ -55,7 +55,7 @@ public class Game {
         for (int i = 0; i < ticks; i++) {
             world.tick();
         }
-        return world.entities.get(1);
+        return world.entities.get(world.entities.size() - 1);
     }
 
     public static void main(String[] args) throws Exception {

@@ -9,7 +9,7 @@ public class class_1937 {
     public int time;
     public final List<class_1297> entities = new ArrayList<>();
     public class_1937(boolean isClient) { this.field_9236 = isClient; }
-    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public void method_8649(class_1297 entity) { entities.add(entity); }
     public void method_43128(class_1657 source, double x, double y, double z, String sound, class_3419 category,
             float volume, float pitch) {
         System.out.printf("sound %s at %.2f %.2f %.2f%n", sound, x, y, z);
