@@ -121,7 +121,7 @@ public class CaptainSShieldEntity extends class_1667 {
             if (target != null && target != this.method_24921()) {
                 class_1282 damageSource = this.method_48923().method_48811(this, this.method_24921());
                 // Damage takes (ServerWorld, DamageSource, float)
-                target.method_64397((class_3218) (Object) this.method_37908(), damageSource, DAMAGE_AMOUNT);
+                target.method_64397((class_3218) this.method_37908(), damageSource, DAMAGE_AMOUNT);
 
                 this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(),
                         class_3417.field_15016, class_3419.field_15248, 1.0F, 0.8F);
